@@ -1,10 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
+	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
@@ -16,6 +19,7 @@ public class RegistryObject<T> {
 
 	void fill() {
 		value = supplier.get();
+		IDS.put(value, id);
 	}
 
 	public ResourceLocation getId() {
