@@ -9,5 +9,4 @@ public class CreativeModeTabs {
 	public static final ResourceLocation f_256968_ = new ResourceLocation("minecraft", "ingredients");
 	public static final ResourceLocation f_256776_ = new ResourceLocation("minecraft", "natural_blocks");
 	public static final ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
-	public static final ResourceLocation FOOD_AND_DRINKS = new ResourceLocation("minecraft", "food_and_drinks");
 }

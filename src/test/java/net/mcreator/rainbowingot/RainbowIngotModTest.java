@@ -23,8 +23,7 @@ public class RainbowIngotModTest {
 		assertEquals(Arrays.asList("minecraft:building_blocks [rainbow_block]",
 				"minecraft:combat [rainbow_armor_helmet, rainbow_armor_chestplate, rainbow_armor_leggings, rainbow_armor_boots, rainbow_sword_1]",
 				"minecraft:ingredients [rainbow]", "minecraft:natural_blocks [rainbow_ore]",
-				"minecraft:tools_and_utilities [rainbow_pickaxe, rainbow_hoe, rainbow_axe, rainbow_shovel]",
-				"minecraft:food_and_drinks []"), tabs);
+				"minecraft:tools_and_utilities [rainbow_pickaxe, rainbow_hoe, rainbow_axe, rainbow_shovel]"), tabs);
 	}
 
 	@Test
